@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -212,6 +213,7 @@ public class FeatureCraftModTest {
 		MCreatorHuman.EntityCustom human = new MCreatorHuman.EntityCustom(new World());
 		assertEquals("0.6 1.95 5 false false true [8.0, 0.3, 0.0] 1:EntityAIWander 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget"
 				+ " 5:EntityAIOpenDoor 6:EntityAIOpenDoor 7:EntityAIPanic 8:EntityAIHurtByTarget", living(human));
+		assertNull(human.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertFalse(human.func_70692_ba());
 		assertSame(EnumCreatureAttribute.UNDEFINED, human.func_70668_bt());
 		assertSame(Items.field_151103_aS, human.func_146068_u());
