@@ -45,17 +45,17 @@ public class feature_craft_modVariables {
 		 * Loads the instance, or creates and stores a fresh one, so the result is never null.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Shared map-wide storage, set apart from world variables by DATA_NAME.
+	 * Shared map-wide storage, the same in every dimension.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "feature_craft_mod_mapvars";

@@ -260,8 +260,9 @@ public class FeatureCraftModTest {
 		feature_craft_modVariables.MapVariables mapVars = feature_craft_modVariables.MapVariables.get(world);
 		assertSame(worldVars, feature_craft_modVariables.WorldVariables.get(world));
 		assertSame(mapVars, feature_craft_modVariables.MapVariables.get(world));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(feature_craft_modVariables.WorldVariables.class, "feature_craft_mod_worldvars"));
-		assertSame(mapVars, world.func_175693_T().func_75742_a(feature_craft_modVariables.MapVariables.class, "feature_craft_mod_mapvars"));
+		World nether = new World();
+		assertNotSame(worldVars, feature_craft_modVariables.WorldVariables.get(nether));
+		assertSame(mapVars, feature_craft_modVariables.MapVariables.get(nether));
 		NBTTagCompound tag = new NBTTagCompound();
 		assertSame(tag, worldVars.func_189551_b(tag));
 		assertSame(tag, mapVars.func_189551_b(tag));
