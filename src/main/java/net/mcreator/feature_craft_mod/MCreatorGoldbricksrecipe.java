@@ -14,6 +14,6 @@ public class MCreatorGoldbricksrecipe extends feature_craft_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into four of the item and gives no experience; the block must already
 		// be registered, so this runs in init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldbircks.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (4)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldbircks.block, 1), new ItemStack(Items.field_151043_k, 4), 0F);
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorHouseSpider extends feature_craft_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSpider(), (float) (0.5f)) {
+				renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("feature_craft_mod:textures/housespider.png");
@@ -103,7 +103,7 @@ public class MCreatorHouseSpider extends feature_craft_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		}
 
 
@@ -112,19 +112,19 @@ public class MCreatorHouseSpider extends feature_craft_mod.ModElement {
 
 			// Reuses vanilla spider sounds by registry lookup; a name missing from the registry
 			// yields null, which plays nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 
@@ -149,7 +149,7 @@ public class MCreatorHouseSpider extends feature_craft_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 	}
 

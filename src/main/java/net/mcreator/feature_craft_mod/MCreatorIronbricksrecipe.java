@@ -14,6 +14,6 @@ public class MCreatorIronbricksrecipe extends feature_craft_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into four of the item, with zero experience; this runs in init, after
 		// the block exists.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronbricks.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (4)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronbricks.block, 1), new ItemStack(Items.field_151042_j, 4), 0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNetherGoldIngot extends feature_craft_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience; this reads another element's block
 		// holder, which must already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -36,14 +36,14 @@ public class MCreatorWoodArmor extends feature_craft_mod.ModElement {
 				new int[]{1, 1, 1, 1}, 9, null, 0f);
 
 		// Every piece uses render index 0; the slot decides where it is worn.
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("woodarmorbody").setRegistryName("woodarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("woodarmorboots").setRegistryName("woodarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("woodarmorbody").setRegistryName("woodarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("woodarmorboots").setRegistryName("woodarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
