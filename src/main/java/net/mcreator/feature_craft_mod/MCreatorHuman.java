@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,7 +104,7 @@ public class MCreatorHuman extends feature_craft_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 
@@ -147,7 +146,7 @@ public class MCreatorHuman extends feature_craft_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 
