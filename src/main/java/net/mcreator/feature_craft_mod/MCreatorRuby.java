@@ -19,7 +19,7 @@ public class MCreatorRuby extends feature_craft_mod.ModElement {
 	 * Injected after item registration; stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("feature_craft_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(feature_craft_mod instance) {
 		super(instance);
@@ -30,8 +30,8 @@ public class MCreatorRuby extends feature_craft_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block injected, so it must run only after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("feature_craft_mod:ruby", "inventory"));
+		// Needs item injected, so it must run only after items are registered.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("feature_craft_mod:ruby", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -52,14 +52,14 @@ public class MCreatorRuby extends feature_craft_mod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * 1F is the neutral mining speed, so the ruby mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -22,8 +22,8 @@ public class feature_craft_modVariables {
 		/**
 		 * The String constructor exists for loading saved data by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -64,8 +64,8 @@ public class feature_craft_modVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

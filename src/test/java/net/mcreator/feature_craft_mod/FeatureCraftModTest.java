@@ -78,7 +78,7 @@ public class FeatureCraftModTest {
 		assertEquals("housespider human", names(ForgeRegistries.ENTITIES));
 		assertEquals(3, FurnaceRecipes.smeltingList.size());
 		for (Object held : new Object[]{MCreatorGoldbircks.block, MCreatorIronbricks.block, MCreatorRubyBlock.block, MCreatorSmothNetherrack.block,
-				MCreatorNetherGoldOre.block, MCreatorRuby.block, MCreatorWoodArmor.helmet, MCreatorWoodArmor.body, MCreatorWoodArmor.legs,
+				MCreatorNetherGoldOre.block, MCreatorRuby.item, MCreatorWoodArmor.helmet, MCreatorWoodArmor.body, MCreatorWoodArmor.legs,
 				MCreatorWoodArmor.boots, MCreatorOasis.biome})
 			assertNotNull(held);
 	}
@@ -107,7 +107,7 @@ public class FeatureCraftModTest {
 
 	@Test
 	public void rubyIsAPlainMaterial() {
-		Item ruby = MCreatorRuby.block;
+		Item ruby = MCreatorRuby.item;
 		assertSame(ruby, ForgeRegistries.ITEMS.getValue(new ResourceLocation("feature_craft_mod:ruby")));
 		assertEquals("64 0 materials 0 0 1.0", join(Stream.of(ruby.field_77777_bU, ruby.maxDamage, ruby.tab, ruby.func_77619_b(),
 				ruby.func_77626_a(new ItemStack(ruby, 1)), ruby.func_150893_a(new ItemStack(ruby, 1), Blocks.field_150348_b.func_176223_P()))));
@@ -140,7 +140,7 @@ public class FeatureCraftModTest {
 			assertEquals(row[2], result.count);
 			assertEquals(row[3], FurnaceRecipes.experienceList.get(FurnaceRecipes.recipeFor(input)));
 		}
-		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(MCreatorRuby.block, 1)));
+		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(MCreatorRuby.item, 1)));
 	}
 
 	@Test
