@@ -16,10 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + (item == null ? null : item.getRegistryName());

@@ -14,7 +14,7 @@ public class FurnaceRecipes {
 	/** The recipe's input stack that takes this stack's item, or null. */
 	public static ItemStack recipeFor(ItemStack stack) {
 		for (ItemStack input : smeltingList.keySet())
-			if (input.func_77973_b() == stack.func_77973_b())
+			if (input.item == stack.item)
 				return input;
 		return null;
 	}
@@ -22,6 +22,6 @@ public class FurnaceRecipes {
 	/** A new stack of the output, or null where no recipe takes the stack. */
 	public static ItemStack getSmeltingResult(ItemStack stack) {
 		ItemStack input = recipeFor(stack);
-		return input == null ? null : new ItemStack(smeltingList.get(input).func_77973_b(), smeltingList.get(input).count);
+		return input == null ? null : new ItemStack(smeltingList.get(input).item, smeltingList.get(input).count);
 	}
 }

@@ -136,7 +136,7 @@ public class FeatureCraftModTest {
 		for (Object[] row : expected) {
 			ItemStack input = new ItemStack((Block) row[0], 1);
 			ItemStack result = FurnaceRecipes.getSmeltingResult(input);
-			assertSame(row[1], result.func_77973_b());
+			assertSame(row[1], result.item);
 			assertEquals(row[2], result.count);
 			assertEquals(row[3], FurnaceRecipes.experienceList.get(FurnaceRecipes.recipeFor(input)));
 		}
